@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player: keeps its messages and where it was last teleported.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: config.yml in memory, the admin's values over the defaults.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.util.Properties;

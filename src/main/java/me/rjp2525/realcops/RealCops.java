@@ -11,6 +11,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -81,7 +82,7 @@ public class RealCops extends JavaPlugin implements Listener{
 		if(plr instanceof Player){
 			if(plr.hasPermission("realcops.cop")){
 				if(!getConfig().getString("Uniform").equalsIgnoreCase("chainmail")){
-				if(plr.getInventory().getBoots().getType() == Material.IRON_BOOTS && plr.getInventory().getChestplate().getType() == Material.IRON_CHESTPLATE && plr.getInventory().getLeggings().getType() == Material.IRON_LEGGINGS && plr.getInventory().getHelmet().getType() == Material.IRON_HELMET){
+				if(type(plr.getInventory().getBoots()) == Material.IRON_BOOTS && type(plr.getInventory().getChestplate()) == Material.IRON_CHESTPLATE && type(plr.getInventory().getLeggings()) == Material.IRON_LEGGINGS && type(plr.getInventory().getHelmet()) == Material.IRON_HELMET){
 					if(plr.getInventory().contains(Material.BOW, 1)){
 						if(plr.getInventory().contains(Material.BLAZE_ROD, 1)){
 					if(target instanceof Player){
@@ -102,7 +103,7 @@ public class RealCops extends JavaPlugin implements Listener{
 					}
 				}
 				}else if(getConfig().getString("Uniform").equalsIgnoreCase("chainmail")){
-					if(plr.getInventory().getBoots().getType() == Material.CHAINMAIL_BOOTS && plr.getInventory().getChestplate().getType() == Material.CHAINMAIL_CHESTPLATE && plr.getInventory().getLeggings().getType() == Material.CHAINMAIL_LEGGINGS && plr.getInventory().getHelmet().getType() == Material.CHAINMAIL_HELMET){
+					if(type(plr.getInventory().getBoots()) == Material.CHAINMAIL_BOOTS && type(plr.getInventory().getChestplate()) == Material.CHAINMAIL_CHESTPLATE && type(plr.getInventory().getLeggings()) == Material.CHAINMAIL_LEGGINGS && type(plr.getInventory().getHelmet()) == Material.CHAINMAIL_HELMET){
 						if(plr.getInventory().contains(Material.BOW, 1)){
 							if(plr.getInventory().contains(Material.BLAZE_ROD, 1)){
 						if(target instanceof Player){
@@ -126,5 +127,9 @@ public class RealCops extends JavaPlugin implements Listener{
 				
 			}
 		}
+	}
+
+	private Material type(ItemStack item){
+		return item == null ? null : item.getType();
 	}
 }

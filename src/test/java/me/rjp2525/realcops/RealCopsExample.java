@@ -28,10 +28,13 @@ public class RealCopsExample {
 	}
 
 	void arrest(String uniform, Material... carried) throws Exception {
-		cop.inventory = new PlayerInventory(new ItemStack(Material.valueOf(uniform + "_HELMET")),
-				new ItemStack(Material.valueOf(uniform + "_CHESTPLATE")), new ItemStack(Material.valueOf(uniform + "_LEGGINGS")),
-				new ItemStack(Material.valueOf(uniform + "_BOOTS")), List.of(carried));
+		cop.inventory = new PlayerInventory(piece(uniform, "HELMET"), piece(uniform, "CHESTPLATE"),
+				piece(uniform, "LEGGINGS"), piece(uniform, "BOOTS"), List.of(carried));
 		server.getPluginManager().callEvent(new PlayerInteractEntityEvent(cop, robber));
+	}
+
+	ItemStack piece(String uniform, String slot) {
+		return uniform == null ? null : new ItemStack(Material.valueOf(uniform + "_" + slot));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -21,6 +21,7 @@ public class RealCopsTest extends RealCopsExample {
 	@Test
 	public void arrestSendsCriminalToJail() throws Exception {
 		plugin.getConfig().setProperty("Jail.X", "5");
+		arrest(null, Material.BOW, Material.BLAZE_ROD);
 		arrest("IRON", Material.BOW, Material.BLAZE_ROD);
 		assertEquals(new Location(new World(), 5, 0, 0), robber.location);
 		assertEquals(List.of("§aYou caught Robber"), cop.messages);
@@ -29,6 +30,7 @@ public class RealCopsTest extends RealCopsExample {
 	@Test
 	public void uniformComesFromConfig() throws Exception {
 		plugin.getConfig().setProperty("Uniform", "chainmail");
+		arrest(null, Material.BOW);
 		arrest("CHAINMAIL", Material.BOW);
 		assertNull(robber.location);
 		assertEquals(List.of("§cWHAT ARE YOU THINKING!!!!! you need a baton to arrest people."), cop.messages);
