@@ -45,18 +45,18 @@ public class RealCops extends JavaPlugin implements Listener{
 				if(args.length == 1){
 				if(args[0].equalsIgnoreCase("cops")){
 					sender.sendMessage(ChatColor.LIGHT_PURPLE + "COPS");
-					for(Player players : getServer().getOnlinePlayers()){
-						if(players.hasPermission("realcops.cop")){
-							sender.sendMessage(ChatColor.AQUA + "- " + players.getDisplayName());
+					for(Player player : getServer().getOnlinePlayers()){
+						if(player.hasPermission("realcops.cop")){
+							sender.sendMessage(ChatColor.AQUA + "- " + player.getDisplayName());
 						}
 					}
 					return true;
 				}
 				if(args[0].equalsIgnoreCase("criminals")){
 					sender.sendMessage(ChatColor.LIGHT_PURPLE + "CRIMINALS");
-					for(Player players : getServer().getOnlinePlayers()){
-						if(players.hasPermission("realcops.criminal")){
-							sender.sendMessage(ChatColor.AQUA + "- " + players.getDisplayName());
+					for(Player player : getServer().getOnlinePlayers()){
+						if(player.hasPermission("realcops.criminal")){
+							sender.sendMessage(ChatColor.AQUA + "- " + player.getDisplayName());
 						}
 					}
 					return true;
